@@ -1,0 +1,15 @@
+// Stand-in for Fabric API's Event: it keeps its listeners; nothing here fires them
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Event<T>
+{
+    private final List<T> listeners = new ArrayList<>();
+
+    public void register(T listener)
+    {
+        listeners.add(listener);
+    }
+}
