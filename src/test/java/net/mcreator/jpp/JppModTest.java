@@ -48,8 +48,8 @@ class JppModTest
     void placedPropFacesBackAtThePlayer()
     {
         for (class_2248 block : PROPS)
-            for (String[] c : new String[][] {{"north", "south"}, {"east", "west"}, {"south", "north"}, {"west", "east"}})
-                assertEquals(c[1], facing(block.method_9605(new class_1750(class_2350.method_10168(c[0])))));
+            for (String[] lookingAndFacing : new String[][] {{"north", "south"}, {"east", "west"}, {"south", "north"}, {"west", "east"}})
+                assertEquals(lookingAndFacing[1], facing(block.method_9605(new class_1750(class_2350.method_10168(lookingAndFacing[0])))));
     }
 
     @Test
